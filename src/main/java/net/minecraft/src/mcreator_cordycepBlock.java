@@ -4,8 +4,7 @@
  * span, enters it in Block.field_149771_c under number 179 with a name, and gives it a pickaxe
  * harvest level. preInit registers that same instance with GameRegistry, and load adds a shaped
  * recipe that yields four of it. The block shows cloud particles, and its item hook returns the
- * item form of mcreator_cordycep.block, while the generation, fuel, renderer and server hooks do
- * nothing.
+ * block's own item form, while the generation, fuel, renderer and server hooks do nothing.
  */
 package net.minecraft.src;
 
@@ -181,9 +180,8 @@ public class mcreator_cordycepBlock {
       }
 
       public Item func_149650_a(int meta, Random random, int fortune) {
-         // Returns the item of a different block, mcreator_cordycep.block, for every metadata,
-         // random and fortune value.
-         return Item.func_150898_a(mcreator_cordycep.block);
+         // Returns the item of this same block for every metadata, random and fortune value.
+         return Item.func_150898_a(mcreator_cordycepBlock.block);
       }
    }
 }

@@ -97,11 +97,11 @@ public class mcreator_infectedSoldier {
          // Java dispatches this call to the empty override further down, so it does nothing here.
          this.func_82164_bB();
          // Each target class gets an EntityAINearestAttackableTarget with number 10, paired with
-         // an EntityAIHurtByTarget with number 11. The Entitysoldier pair is passed twice, as new
-         // objects each time.
-         this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_soldier.Entitysoldier.class, 2, true));
+         // an EntityAIHurtByTarget with number 11. The armed soldier's pair is passed three times,
+         // as new objects each time.
+         this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_armedSoldier.EntityarmedSoldier.class, 2, true));
          this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-         this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_soldier.Entitysoldier.class, 2, true));
+         this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_armedSoldier.EntityarmedSoldier.class, 2, true));
          this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
          this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityWolf.class, 2, true));
          this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -110,8 +110,8 @@ public class mcreator_infectedSoldier {
          this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, 2, true));
          this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
          // Attack-on-collide objects go to field_70714_bg with speed 1.0 and false, and only for
-         // the two soldier classes. Wolves, skeletons and iron golems get only targeting objects.
-         this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_soldier.Entitysoldier.class, 1.0D, false));
+         // the armed soldier, twice. Wolves, skeletons and iron golems get only targeting objects.
+         this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_armedSoldier.EntityarmedSoldier.class, 1.0D, false));
          this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_armedSoldier.EntityarmedSoldier.class, 2, true));
          this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
          this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_armedSoldier.EntityarmedSoldier.class, 1.0D, false));

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host (Minecraft): read access to blocks and their metadata. Not the real class.
+ */
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess {
+	Block func_147439_a(int x, int y, int z);
+
+	int func_72805_g(int x, int y, int z);
+}
