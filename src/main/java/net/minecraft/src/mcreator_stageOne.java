@@ -1,6 +1,6 @@
 /*
- * Defines the first stage of the infected, a mob built on EntityZombie that the armed soldier hunts. preInit registers it through register, which
- * the other stages share.
+ * Defines the first stage of the infected, a mob built on EntityZombie that the armed soldier
+ * hunts. preInit registers it through register, which the other stages share.
  * There is no renderer: as a zombie subclass it draws as a zombie. The other hooks do nothing,
  * and addFuel returns 0.
  */

@@ -1,6 +1,6 @@
 /*
- * Defines the male third stage of the infected, a mob built on EntityZombie that the armed soldier hunts. preInit registers it
- * through mcreator_stageOne.register.
+ * Defines the male third stage of the infected, a mob built on EntityZombie that the armed soldier
+ * hunts. preInit registers it through mcreator_stageOne.register.
  * There is no renderer: as a zombie subclass it draws as a zombie. The other hooks do nothing,
  * and addFuel returns 0.
  */
