@@ -2,7 +2,6 @@ package net.minecraft.src;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -10,16 +9,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The defensive blocks, placed in a stand-in world. */
-public class BlockTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.loadMods();
-	}
-
+public class BlockTest extends LoadedModTestBase {
 	World world = new World();
 
 	EntityPlayer playerAt(double x, double y, double z) {

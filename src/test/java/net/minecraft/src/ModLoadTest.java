@@ -15,16 +15,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Loads the mod as the start command does and checks what its main class joined to the host. */
-public class ModLoadTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.loadMods();
-	}
-
+public class ModLoadTest extends LoadedModTestBase {
 	@Test
 	public void everyElementIsRegisteredUnderItsIdAndName() {
 		Object[][] blocks = { { 176, "Barricade", mcreator_barricade.block }, { 177, "BarricadePaint", mcreator_barricadePaint.block },

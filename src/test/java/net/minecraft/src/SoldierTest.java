@@ -2,7 +2,6 @@ package net.minecraft.src;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,16 +17,10 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The armed soldier and the infected soldier, built in a stand-in world. */
-public class SoldierTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.loadMods();
-	}
-
+public class SoldierTest extends LoadedModTestBase {
 	static List<Class<?>> targets(EntityAITasks tasks) {
 		List<Class<?>> classes = new ArrayList<Class<?>>();
 		for (EntityAITasks.EntityAITaskEntry entry : tasks.taskEntries) {

@@ -2,7 +2,6 @@ package net.minecraft.src;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -10,16 +9,10 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The rifle and its bullets, and the riot armour. */
-public class WeaponTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.loadMods();
-	}
-
+public class WeaponTest extends LoadedModTestBase {
 	World world = new World();
 	EntityPlayer player = new EntityPlayer(world);
 	ItemStack rifle = new ItemStack(mcreator_rifle.block);
