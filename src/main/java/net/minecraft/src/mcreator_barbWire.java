@@ -2,7 +2,7 @@
  * Defines a cobweb-derived block that damages entities on contact, along with its recipe and
  * registrations. The block is built once into a static field and entered into the block registry
  * by the static initializer when the class loads. preInit then registers the same object with
- * GameRegistry, and load adds a recipe that uses the block itself as an ingredient. The nested
+ * GameRegistry, and load adds a recipe that makes it from mcreator_barbedWire. The nested
  * class supplies the per-side icons, all loaded from one texture, and the contact damage.
  */
 package net.minecraft.src;
@@ -29,18 +29,18 @@ import net.minecraft.world.World;
 public class mcreator_barbWire{
 	
 	public void load() {
-	// Three of this block down the middle column, flanked by six of one vanilla item, yield three,
-	// so crafting upgrades the blocks without changing their count.
+	// Three of the plain barbed wire block down the middle column, flanked by six of one vanilla
+	// item, yield three of this one, so crafting upgrades the blocks without changing their count.
 	GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{
 		"012", "345", "678",
 		'0', new ItemStack(Items.field_151042_j, (int)(1)),
-		'1', new ItemStack(block, (int)(1)),
+		'1', new ItemStack(mcreator_barbedWire.block, (int)(1)),
 		'2', new ItemStack(Items.field_151042_j, (int)(1)),
 		'3', new ItemStack(Items.field_151042_j, (int)(1)),
-		'4', new ItemStack(block, (int)(1)),
+		'4', new ItemStack(mcreator_barbedWire.block, (int)(1)),
 		'5', new ItemStack(Items.field_151042_j, (int)(1)),
 		'6', new ItemStack(Items.field_151042_j, (int)(1)),
-		'7', new ItemStack(block, (int)(1)),
+		'7', new ItemStack(mcreator_barbedWire.block, (int)(1)),
 		'8', new ItemStack(Items.field_151042_j, (int)(1)),
 		});	
 }

@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -83,10 +82,11 @@ public class mcreator_cfour {
 		}
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, 10.0D);
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
 				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 10, true);
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (18));
+				if (entity != null)
+					entity.func_70097_a(DamageSource.field_76377_j, (float) (18));
 			}
 		}
 		public int tickRate() {
@@ -94,7 +94,7 @@ public class mcreator_cfour {
 		}
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, 10.0D);
 			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 12, true);
 		}
 		@Override

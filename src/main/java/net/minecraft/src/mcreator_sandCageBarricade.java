@@ -42,11 +42,11 @@ public class mcreator_sandCageBarricade {
 	}
 
 	public void load() {
-		// Five of this block in a plus shape, with the unmapped 'X' cells empty, craft four.
+		// Five Hesco blocks in a plus shape, with the unmapped 'X' cells empty, craft four.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(block, (int) (1)), Character.valueOf('3'), new ItemStack(block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(block, (int) (1)), Character.valueOf('5'), new ItemStack(block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(block, (int) (1)) });
+				new ItemStack(mcreator_hescoBlock.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_hescoBlock.block, (int) (1)), Character.valueOf('4'),
+				new ItemStack(mcreator_hescoBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_hescoBlock.block, (int) (1)), Character.valueOf('7'),
+				new ItemStack(mcreator_hescoBlock.block, (int) (1)) });
 	}
 
 	/**

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -33,18 +32,26 @@ public class BlockTest extends LoadedModTestBase {
 	}
 
 	@Test
-	public void poweredNeighbourSetsOffTheC4AndHurtsThePlayer() {
-		EntityPlayer player = playerAt(100, 0, 0);
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void poweredNeighbourSetsOffTheC4AndHurtsTheNearestPlayer() {
+		EntityPlayer near = playerAt(5, 0, 0), far = playerAt(100, 0, 0);
+		near.func_70606_j(1000);
 		world.func_147465_d(0, 0, 0, mcreator_cfour.block, 0, 3);
 		world.func_147465_d(3, 0, 0, Blocks.field_150348_b, 0, 3);
 		world.func_147465_d(0, 1, 0, Blocks.field_150442_at, 0, 3);
 		assertSame(mcreator_cfour.block, world.func_147439_a(0, 0, 0));
-		assertEquals(20, player.func_110143_aJ(), 0);
+		assertEquals(1000, near.func_110143_aJ(), 0);
 
 		world.func_147465_d(0, 1, 0, Blocks.field_150442_at, 8, 3);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(3, 0, 0));
-		assertEquals(2, player.func_110143_aJ(), 0);
+		assertEquals(20, far.func_110143_aJ(), 0);
+		World plain = new World();
+		EntityPlayer twin = new EntityPlayer(plain);
+		twin.func_70107_b(5, 0, 0);
+		twin.func_70606_j(1000);
+		plain.func_72838_d(twin);
+		plain.func_147465_d(0, 0, 0, mcreator_cfour.block, 0, 2);
+		plain.func_72876_a(null, 0, 0, 0, 10, true);
+		assertEquals(twin.func_110143_aJ() - 18, near.func_110143_aJ(), 1e-3);
 	}
 
 	@Test

@@ -54,9 +54,14 @@ public class ModLoadTest extends LoadedModTestBase {
 	public void recipesAndBonusChestBullets() {
 		assertEquals(21, GameRegistry.recipes.size());
 		GameRegistry.ShapedRecipe cordyceps = null;
-		for (GameRegistry.ShapedRecipe r : GameRegistry.recipes)
+		for (GameRegistry.ShapedRecipe r : GameRegistry.recipes) {
 			if (r.output.func_77973_b() == Item.func_150898_a(mcreator_cordycepBlock.block))
 				cordyceps = r;
+			for (int cell = 0; cell < 9; cell++) {
+				ItemStack in = r.ingredient(cell / 3, cell % 3);
+				assertTrue(r.output + " can be crafted", in == null || in.func_77973_b() != r.output.func_77973_b());
+			}
+		}
 		assertEquals(4, cordyceps.output.field_77994_a);
 		for (int[] corner : new int[][] { { 0, 0 }, { 0, 2 }, { 2, 0 }, { 2, 2 } })
 			assertSame(mcreator_cordycepFungai.block, cordyceps.ingredient(corner[0], corner[1]).func_77973_b());

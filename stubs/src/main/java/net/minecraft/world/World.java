@@ -14,6 +14,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 
@@ -86,6 +87,15 @@ public class World implements IBlockAccess {
 	 * Hurts the living entities within twice the size, more the nearer they are, then clears every
 	 * block whose centre lies within the size and calls its func_149723_a after it is gone.
 	 */
+	/** The player nearest to the point within range, or null if there is none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double range) {
+		EntityPlayer nearest = null;
+		for (Entity entity : field_72996_f)
+			if (entity instanceof EntityPlayer && entity.distanceTo(x, y, z) <= range && (nearest == null || entity.distanceTo(x, y, z) < nearest.distanceTo(x, y, z)))
+				nearest = (EntityPlayer) entity;
+		return nearest;
+	}
+
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoke) {
 		Explosion explosion = new Explosion(exploder, x, y, z, size);
 		sounds.add("random.explode");
