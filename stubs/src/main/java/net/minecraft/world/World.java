@@ -83,10 +83,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/**
-	 * Hurts the living entities within twice the size, more the nearer they are, then clears every
-	 * block whose centre lies within the size and calls its func_149723_a after it is gone.
-	 */
 	/** The player nearest to the point within range, or null if there is none. */
 	public EntityPlayer func_72977_a(double x, double y, double z, double range) {
 		EntityPlayer nearest = null;
@@ -96,6 +92,10 @@ public class World implements IBlockAccess {
 		return nearest;
 	}
 
+	/**
+	 * Hurts the living entities within twice the size, more the nearer they are, then clears every
+	 * block whose centre lies within the size and calls its func_149723_a after it is gone.
+	 */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoke) {
 		Explosion explosion = new Explosion(exploder, x, y, z, size);
 		sounds.add("random.explode");
