@@ -186,16 +186,10 @@ public class mcreator_armedSoldier{
     	 */
     	@Override
     	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-    		int x = (int)this.field_70165_t;
-    		int y = (int)this.field_70163_u;
-    		int z = (int)this.field_70161_v;
     	}
     	
     	@Override
     	protected void func_70069_a(float fallDistance) {
-    		int x = (int)this.field_70165_t;
-    		int y = (int)this.field_70163_u;
-    		int z = (int)this.field_70161_v;
     		// Calls super, so inherited fall handling is unchanged.
     		super.func_70069_a(fallDistance);
     	}
@@ -222,9 +216,6 @@ public class mcreator_armedSoldier{
     	}
     	
     	public void onKillEntity(EntityLiving entityLiving) {
-    		int x = (int)this.field_70165_t;
-    		int y = (int)this.field_70163_u;
-    		int z = (int)this.field_70161_v;
     	}
     	
     	/**
@@ -232,9 +223,6 @@ public class mcreator_armedSoldier{
     	 */
     	@Override
     	public boolean func_70085_c(EntityPlayer entity) {
-    		int x = (int)this.field_70165_t;
-    		int y = (int)this.field_70163_u;
-    		int z = (int)this.field_70161_v;
     		return true;
     	}
     	

@@ -94,7 +94,6 @@ public class mcreator_cfour {
 		}
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, 10.0D);
 			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 12, true);
 		}
 		@Override

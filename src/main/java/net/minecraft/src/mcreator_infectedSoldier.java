@@ -4,7 +4,7 @@
  * global and the mod registration and for a spawn-egg entry with two colour values.
  * registerRenderers binds a biped renderer that draws every instance with one texture. The
  * constructor adds targeting and attack AI objects aimed at this mod's soldier mobs and several
- * vanilla mobs. Several overrides return fixed values or only copy the position into locals.
+ * vanilla mobs. Several overrides return fixed values or do nothing.
  */
 package net.minecraft.src;
 
@@ -159,40 +159,24 @@ public class mcreator_infectedSoldier {
       }
 
       public boolean func_70085_c(EntityPlayer player) {
-         // Each cast truncates toward zero, so -2.7 becomes -2. The method returns true for every
-         // player.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Returns true for every player.
          return true;
       }
 
       public void onKillEntity(EntityLiving killed) {
-         // Copies the position into locals and does nothing else.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Does nothing.
       }
 
       public void onCriticalHit(Entity target) {
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
       }
 
       protected void func_70069_a(float distance) {
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         // Unlike the other position-reading hooks, this one passes distance on to the superclass.
+         // Unlike the other event hooks, this one passes distance on to the superclass.
          super.func_70069_a(distance);
       }
 
       public void func_70077_a(EntityLightningBolt lightningBolt) {
-         // Does not call the superclass, so nothing runs here beyond the three casts.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Does not call the superclass, so nothing runs here.
       }
    }
 }

@@ -17,7 +17,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -101,10 +100,6 @@ public class mcreator_rifle {
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entitiy) {
 						super.func_70100_b_(entitiy);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -116,8 +111,6 @@ public class mcreator_rifle {
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity entity = player;
 						// the bullet disappears as soon as it touches any non-air block
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
@@ -150,11 +143,6 @@ public class mcreator_rifle {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			// The same stack comes back, worn by one point if a shot fired. With no bullet and no
 			// flag, nothing changes.

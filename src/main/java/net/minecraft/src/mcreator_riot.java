@@ -103,33 +103,21 @@ public class mcreator_riot {
 		// the slot. The chained name and texture calls return Item, which fits the Item field.
 		helmet = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("RiotH").func_111206_d("RiotH");
 		helmet.func_77625_d(1); //setMaxStackSize
 		body = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("RiotC").func_111206_d("RiotC");
 		body.func_77625_d(1); //setMaxStackSize
 		legs = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("RiotP").func_111206_d("RiotP");
 		legs.func_77625_d(1); //setMaxStackSize
 		boots = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("RiotS").func_111206_d("RiotS");
 		boots.func_77625_d(1); //setMaxStackSize
