@@ -165,7 +165,7 @@ public class mcreator_armedSoldier{
     	protected void func_70628_a(boolean par1, int par2) {
     		// Both arguments are ignored, so every call drops exactly one item of this kind at a y
     		// offset of 0.
-    		func_70099_a(new ItemStack(Items.field_151121_aF, (int)(1)), 0f);
+    		func_70099_a(new ItemStack(Items.field_151121_aF, 1), 0f);
     	}
     	
     	protected String func_70639_aQ() {
@@ -208,7 +208,7 @@ public class mcreator_armedSoldier{
 	    			// new entity lands on a whole-number corner. It gets a random yaw in [0,360)
 	    			// and a pitch of 0. The cast that follows assumes the entity is an
 	    			// EntityLiving.
-	    			sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+	    			sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 	    			world.func_72838_d(sentity);
 	    			((EntityLiving)sentity).func_70642_aH();
 	    		}

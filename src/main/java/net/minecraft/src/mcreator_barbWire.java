@@ -31,17 +31,17 @@ public class mcreator_barbWire{
 	public void load() {
 	// Three of the plain barbed wire block down the middle column, flanked by six of one vanilla
 	// item, yield three of this one, so crafting upgrades the blocks without changing their count.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{
+	GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{
 		"012", "345", "678",
-		'0', new ItemStack(Items.field_151042_j, (int)(1)),
-		'1', new ItemStack(mcreator_barbedWire.block, (int)(1)),
-		'2', new ItemStack(Items.field_151042_j, (int)(1)),
-		'3', new ItemStack(Items.field_151042_j, (int)(1)),
-		'4', new ItemStack(mcreator_barbedWire.block, (int)(1)),
-		'5', new ItemStack(Items.field_151042_j, (int)(1)),
-		'6', new ItemStack(Items.field_151042_j, (int)(1)),
-		'7', new ItemStack(mcreator_barbedWire.block, (int)(1)),
-		'8', new ItemStack(Items.field_151042_j, (int)(1)),
+		'0', new ItemStack(Items.field_151042_j, 1),
+		'1', new ItemStack(mcreator_barbedWire.block, 1),
+		'2', new ItemStack(Items.field_151042_j, 1),
+		'3', new ItemStack(Items.field_151042_j, 1),
+		'4', new ItemStack(mcreator_barbedWire.block, 1),
+		'5', new ItemStack(Items.field_151042_j, 1),
+		'6', new ItemStack(Items.field_151042_j, 1),
+		'7', new ItemStack(mcreator_barbedWire.block, 1),
+		'8', new ItemStack(Items.field_151042_j, 1),
 		});	
 }
      

@@ -32,10 +32,10 @@ public class mcreator_barbWirefence{
 	public void load() {
 	// X has no key, so those cells must stay empty. The barbed wire block sits above one vanilla
 	// block in the centre column, and the recipe yields a single fence.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 		"X1X", "X4X", "XXX",
-		'1', new ItemStack(mcreator_barbWire.block, (int)(1)),
-		'4', new ItemStack(Blocks.field_150422_aJ, (int)(1)),
+		'1', new ItemStack(mcreator_barbWire.block, 1),
+		'4', new ItemStack(Blocks.field_150422_aJ, 1),
 		});	
 }
      

@@ -30,13 +30,13 @@ public class mcreator_barbedWire{
 	public void load() {
 	// X cells have no key and must be empty. One item goes at the top and bottom centre, three of
 	// another fill the middle row, and the recipe outputs three blocks.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{
+	GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{
 		"X1X", "345", "X7X",
-		'1', new ItemStack(Items.field_151042_j, (int)(1)),
-		'3', new ItemStack(Items.field_151007_F, (int)(1)),
-		'4', new ItemStack(Items.field_151007_F, (int)(1)),
-		'5', new ItemStack(Items.field_151007_F, (int)(1)),
-		'7', new ItemStack(Items.field_151042_j, (int)(1)),
+		'1', new ItemStack(Items.field_151042_j, 1),
+		'3', new ItemStack(Items.field_151007_F, 1),
+		'4', new ItemStack(Items.field_151007_F, 1),
+		'5', new ItemStack(Items.field_151007_F, 1),
+		'7', new ItemStack(Items.field_151042_j, 1),
 		});	
 }
      

@@ -30,14 +30,14 @@ public class mcreator_barricade{
 	// The top row is empty because X has no key. The middle row is block, item, block, and the
 	// bottom row is three blocks requested with metadata 0, so other variants of that block won't
 	// match. The output is 16.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(16)), new Object[]{
+	GameRegistry.addRecipe(new ItemStack(block, 16), new Object[]{
 		"XXX", "345", "678",
-		'3', new ItemStack(Blocks.field_150348_b, (int)(1)),
-		'4', new ItemStack(Items.field_151131_as, (int)(1)),
-		'5', new ItemStack(Blocks.field_150348_b, (int)(1)),
-		'6', new ItemStack(Blocks.field_150354_m, (int)(1),0),
-		'7', new ItemStack(Blocks.field_150354_m, (int)(1),0),
-		'8', new ItemStack(Blocks.field_150354_m, (int)(1),0),
+		'3', new ItemStack(Blocks.field_150348_b, 1),
+		'4', new ItemStack(Items.field_151131_as, 1),
+		'5', new ItemStack(Blocks.field_150348_b, 1),
+		'6', new ItemStack(Blocks.field_150354_m, 1,0),
+		'7', new ItemStack(Blocks.field_150354_m, 1,0),
+		'8', new ItemStack(Blocks.field_150354_m, 1,0),
 		});	
 }
      

@@ -45,7 +45,7 @@ public class mcreator_barricadePaint {
 		// Only the digit characters are keyed, so the 'X' slots must stay empty. Slots 3 and 5
 		// take the same block around a different centre item, and slots 6, 7 and 8 each take the
 		// same block with damage value 0, filling the bottom row.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(16)), new Object[] {"X1X", "345", "678", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), Character.valueOf('8'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0))});
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] {"X1X", "345", "678", '1', new ItemStack(Items.field_151100_aR, 1, 11), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Items.field_151131_as, 1), '5', new ItemStack(Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150354_m, 1, 0), '7', new ItemStack(Blocks.field_150354_m, 1, 0), '8', new ItemStack(Blocks.field_150354_m, 1, 0)});
 	}
 	/**
 	 * The parent constructor receives a fixed block, and the six icon fields are filled only on
@@ -66,22 +66,22 @@ public class mcreator_barricadePaint {
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 to 5 each pick one face field, and any other index falls back to the bottom
 			// icon. Every field holds the same texture, so the face mapping has no visible effect.
-			if (side == (int) 0) {
+			if (side == 0) {
 				return bottomIcon;
 			}
-			if (side == (int) 1) {
+			if (side == 1) {
 				return topIcon;
 			}
-			if (side == (int) 2) {
+			if (side == 2) {
 				return northIcon;
 			}
-			if (side == (int) 3) {
+			if (side == 3) {
 				return southIcon;
 			}
-			if (side == (int) 4) {
+			if (side == 4) {
 				return eastIcon;
 			}
-			if (side == (int) 5) {
+			if (side == 5) {
 				return westIcon;
 			}
 			return bottomIcon;
@@ -98,10 +98,10 @@ public class mcreator_barricadePaint {
 		}
 	}
 	public static Object instance;
-	public static Block block = (Block) new BlockCustomTX().func_149711_c(30.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149658_d("BarricadePaint").func_149663_c("BarricadePaint").func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Block block = new BlockCustomTX().func_149711_c(30.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149658_d("BarricadePaint").func_149663_c("BarricadePaint").func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		// The static initializer runs after the field initializer above because Java runs them in
 		// textual order, so block is already built when it is registered.
-		Block.field_149771_c.func_148756_a((int) 177, "BarricadePaint", block);
+		Block.field_149771_c.func_148756_a(177, "BarricadePaint", block);
 	}
 }

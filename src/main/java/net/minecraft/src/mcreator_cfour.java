@@ -20,7 +20,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -49,7 +48,7 @@ public class mcreator_cfour {
 	public void load() {
 		// The top and bottom centres share one ingredient, the middle row puts one item between
 		// two matching blocks, and the 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] {"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150335_W, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150335_W, 1), '3', new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(Items.field_151016_H, 1), '5', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150335_W, 1)});
 	}
 	static class BlockCfour extends Block {
 		int value1 = 0;
@@ -82,11 +81,11 @@ public class mcreator_cfour {
 		}
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, 10.0D);
+			EntityPlayer entity = world.func_72977_a(x, y, z, 10.0D);
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 10, true);
+				world.func_72876_a(null, x, y, z, 10.0F, true);
 				if (entity != null)
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (18));
+					entity.func_70097_a(DamageSource.field_76377_j, 18.0F);
 			}
 		}
 		public int tickRate() {
@@ -94,7 +93,7 @@ public class mcreator_cfour {
 		}
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 12, true);
+			world.func_72876_a(null, x, y, z, 12.0F, true);
 		}
 		@Override
 		public int func_149745_a(Random par1Random) {
@@ -104,22 +103,22 @@ public class mcreator_cfour {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if (side == (int) 0) {
+			if (side == 0) {
 				return bottomIcon;
 			}
-			if (side == (int) 1) {
+			if (side == 1) {
 				return topIcon;
 			}
-			if (side == (int) 2) {
+			if (side == 2) {
 				return northIcon;
 			}
-			if (side == (int) 3) {
+			if (side == 3) {
 				return southIcon;
 			}
-			if (side == (int) 4) {
+			if (side == 4) {
 				return eastIcon;
 			}
-			if (side == (int) 5) {
+			if (side == 5) {
 				return westIcon;
 			}
 			return bottomIcon;
@@ -139,7 +138,7 @@ public class mcreator_cfour {
 	public static BlockCfour block = (BlockCfour) new BlockCfour().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Cfour").func_149658_d("C4").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int) 184, "Cfour", block);
+		Block.field_149771_c.func_148756_a(184, "Cfour", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

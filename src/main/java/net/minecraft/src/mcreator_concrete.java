@@ -41,7 +41,7 @@ public class mcreator_concrete {
 	public void load() {
 		// The top and bottom centres hold the same block with damage 0 and a different item sits
 		// between them, so with the 'X' slots empty the recipe is a single vertical column.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (16)), new Object[] {"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))});
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Items.field_151131_as, 1), '7', new ItemStack(Blocks.field_150354_m, 1, 0)});
 	}
 	/**
 	 * Extending BlockFalling gives this block the parent's falling behaviour, and nothing here
@@ -87,22 +87,22 @@ public class mcreator_concrete {
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 to 5 pick a face field and any other index falls back to the bottom icon.
 			// All six fields hold the same texture, so every face looks alike.
-			if (side == (int) 0) {
+			if (side == 0) {
 				return bottomIcon;
 			}
-			if (side == (int) 1) {
+			if (side == 1) {
 				return topIcon;
 			}
-			if (side == (int) 2) {
+			if (side == 2) {
 				return northIcon;
 			}
-			if (side == (int) 3) {
+			if (side == 3) {
 				return southIcon;
 			}
-			if (side == (int) 4) {
+			if (side == 4) {
 				return eastIcon;
 			}
-			if (side == (int) 5) {
+			if (side == 5) {
 				return westIcon;
 			}
 			return bottomIcon;
@@ -122,7 +122,7 @@ public class mcreator_concrete {
 	public static BlockConcrete block = (BlockConcrete) new BlockConcrete().func_149711_c(40.0F).func_149752_b(40.0F).func_149715_a(0.0F).func_149663_c("Concrete").func_149658_d("Barricade").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int) 181, "Concrete", block);
+		Block.field_149771_c.func_148756_a(181, "Concrete", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -40,7 +40,7 @@ public class mcreator_concreteWall {
 		// Every one of the nine slots is keyed. One item fills the four corners and the left and
 		// right middle slots, the top and bottom centres share a block with damage 0, and the
 		// centre takes a third item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (32)), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 32), new Object[] {"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151131_as, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150354_m, 1, 0), '8', new ItemStack(Items.field_151042_j, 1)});
 	}
 	static class BlockConcreteWall extends Block {
 		int value1 = 0;
@@ -84,22 +84,22 @@ public class mcreator_concreteWall {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 to 5 select a face field, and other indexes fall back to the bottom icon.
-			if (side == (int) 0) {
+			if (side == 0) {
 				return bottomIcon;
 			}
-			if (side == (int) 1) {
+			if (side == 1) {
 				return topIcon;
 			}
-			if (side == (int) 2) {
+			if (side == 2) {
 				return northIcon;
 			}
-			if (side == (int) 3) {
+			if (side == 3) {
 				return southIcon;
 			}
-			if (side == (int) 4) {
+			if (side == 4) {
 				return eastIcon;
 			}
-			if (side == (int) 5) {
+			if (side == 5) {
 				return westIcon;
 			}
 			return bottomIcon;
@@ -125,7 +125,7 @@ public class mcreator_concreteWall {
 	public static BlockConcreteWall block = (BlockConcreteWall) new BlockConcreteWall().func_149711_c(50.0F).func_149752_b(40.0F).func_149715_a(0.0F).func_149663_c("ConcreteWall").func_149658_d("ConcreteWall").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int) 180, "ConcreteWall", block);
+		Block.field_149771_c.func_148756_a(180, "ConcreteWall", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -118,7 +118,7 @@ public class mcreator_landmine {
          super.func_149670_a(world, x, y, z, entity);
          // The int coordinates widen to the block's corner, not its centre, so x=10 gives 10.0
          // rather than 10.5. The first argument is null, with 2.0F and true following.
-         world.func_72876_a((Entity)null, x, y, z, 2.0F, true);
+         world.func_72876_a(null, x, y, z, 2.0F, true);
          // The entity that touched the block is then passed a fixed 40.0F with
          // DamageSource.field_76377_j.
          entity.func_70097_a(DamageSource.field_76377_j, 40.0F);

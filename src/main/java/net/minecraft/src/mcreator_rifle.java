@@ -31,10 +31,10 @@ public class mcreator_rifle {
 	public void load() {
 		// Pattern characters map to the stacks listed after them. 'X' has no entry, so those cells
 		// stay empty: the top row is blank and five ingredients fill the rest.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X78", Character.valueOf('3'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150413_aR, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150442_at, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X78", '3',
+				new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150413_aR, 1), '8',
+				new ItemStack(Blocks.field_150442_at, 1) });
 	}
 
 	public void registerRenderers() {

@@ -35,32 +35,32 @@ public class mcreator_riot {
 
 		// The helmet pattern fills eight cells. 'X' is unmapped, so the two bottom corners stay
 		// empty, and the centre cell '4' takes a different item from the rest.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)),
-				new Object[] { "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)),
-						Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151024_Q, (int) (1)),
-						Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1),
+				new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1),
+						'3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151024_Q, 1),
+						'5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150359_w, 1) });
 
 		// The chestplate leaves the whole top row and both bottom corners empty, so it uses five
 		// ingredients.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
-				new Object[] { "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151030_Z, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151116_aA, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(body, 1),
+				new Object[] { "XXX", "345", "X7X", '3', new ItemStack(Items.field_151116_aA, 1), '4',
+						new ItemStack(Items.field_151030_Z, 1), '5', new ItemStack(Items.field_151116_aA, 1), '7',
+						new ItemStack(Items.field_151116_aA, 1) });
 
 		// The leggings fill the top row and the two ends of the middle row, while the centre and
 		// the bottom row stay empty.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
-				new Object[] { "012", "3X5", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Items.field_151165_aa, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151116_aA, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1),
+				new Object[] { "012", "3X5", "XXX", '0', new ItemStack(Items.field_151116_aA, 1), '1',
+						new ItemStack(Items.field_151165_aa, 1), '2', new ItemStack(Items.field_151116_aA, 1), '3',
+						new ItemStack(Items.field_151116_aA, 1), '5', new ItemStack(Items.field_151116_aA, 1) });
 
 		// The boots use only the cells '0', '2', '3' and '5': two share one item and two share
 		// another, and the centre column and the bottom row stay empty.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),
-				new Object[] { "0X2", "3X5", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1),
+				new Object[] { "0X2", "3X5", "XXX", '0', new ItemStack(Items.field_151116_aA, 1), '2',
+						new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151042_j, 1), '5',
+						new ItemStack(Items.field_151042_j, 1) });
 
 		// Tabs are assigned here, not in the static block, so the pieces have no tab until load()
 		// runs.

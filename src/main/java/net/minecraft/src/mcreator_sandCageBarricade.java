@@ -43,10 +43,10 @@ public class mcreator_sandCageBarricade {
 
 	public void load() {
 		// Five Hesco blocks in a plus shape, with the unmapped 'X' cells empty, craft four.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_hescoBlock.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_hescoBlock.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_hescoBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_hescoBlock.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_hescoBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_hescoBlock.block, 1), '3', new ItemStack(mcreator_hescoBlock.block, 1), '4',
+				new ItemStack(mcreator_hescoBlock.block, 1), '5', new ItemStack(mcreator_hescoBlock.block, 1), '7',
+				new ItemStack(mcreator_hescoBlock.block, 1) });
 	}
 
 	/**
@@ -78,12 +78,12 @@ public class mcreator_sandCageBarricade {
 	 * As a BlockFalling, it drops like sand when there is nothing beneath it.
 	 */
 	static class BlockSandCageBarricade extends BlockFalling {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

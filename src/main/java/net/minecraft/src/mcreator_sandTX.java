@@ -52,10 +52,10 @@ public class mcreator_sandTX {
 	public void load() {
 		// Six sandbags in the bottom two rows, with the top row left empty through the unmapped
 		// 'X', give nine blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "345", "678", Character.valueOf('3'),
-				new ItemStack(mcreator_sandbag.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_sandbag.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_sandbag.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_sandbag.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_sandbag.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_sandbag.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "345", "678", '3',
+				new ItemStack(mcreator_sandbag.block, 1), '4', new ItemStack(mcreator_sandbag.block, 1), '5',
+				new ItemStack(mcreator_sandbag.block, 1), '6', new ItemStack(mcreator_sandbag.block, 1), '7',
+				new ItemStack(mcreator_sandbag.block, 1), '8', new ItemStack(mcreator_sandbag.block, 1) });
 	}
 
 	/**

@@ -46,10 +46,10 @@ public class mcreator_sandbag {
 	public void load() {
 		// Four of one item placed around a centre block craft four sandbags. The centre stack's
 		// explicit damage value 0 limits the match to that metadata.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), Character.valueOf('5'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151121_aF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Items.field_151121_aF, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', new ItemStack(Items.field_151121_aF, 1), '7',
+				new ItemStack(Items.field_151121_aF, 1) });
 	}
 
 	/**
@@ -81,12 +81,12 @@ public class mcreator_sandbag {
 	 * as a solid cube.
 	 */
 	static class BlockSandbag extends BlockFalling {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
