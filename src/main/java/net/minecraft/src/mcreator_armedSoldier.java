@@ -148,7 +148,7 @@ public class mcreator_armedSoldier{
     	protected void func_82164_bB() {
     		
     		// Puts the rifle stack into equipment slot 0.
-    		this.func_70062_b(0,new ItemStack(mcreator_rifle.block));
+    		this.func_70062_b(0,new ItemStack(mcreator_rifle.item));
     		
     	}
     	

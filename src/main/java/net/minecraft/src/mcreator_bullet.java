@@ -25,8 +25,8 @@ public class mcreator_bullet {
 	public void load() {
 		// Only the middle column is keyed: the same ingredient goes at the top and bottom, with a
 		// different item in the centre, and every 'X' slot stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, 32), new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Items.field_151042_j, 1)});
-		(new ChestGenHooks("bonusChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		GameRegistry.addRecipe(new ItemStack(item, 32), new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Items.field_151042_j, 1)});
+		(new ChestGenHooks("bonusChest")).addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 5, 10));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -63,8 +63,8 @@ public class mcreator_bullet {
 		}
 	}
 	public static Object instance;
-	public static Item block = new Itembullet(432);
+	public static Item item = new Itembullet(432);
 	static {
-		Item.field_150901_e.func_148756_a(432, "Bullet", block);
+		Item.field_150901_e.func_148756_a(432, "Bullet", item);
 	}
 }

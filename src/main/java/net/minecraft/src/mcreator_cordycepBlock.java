@@ -39,10 +39,10 @@ public class mcreator_cordycepBlock {
 
    public void load() {
       // Each digit is a key mapped to an ItemStack after the rows, and 'X' has no mapping, so
-      // those four slots stay empty. The four corners take mcreator_cordycepFungai.block and the
-      // centre takes Blocks.field_150346_d. Reading mcreator_cordycepFungai.block here loads that
+      // those four slots stay empty. The four corners take mcreator_cordycepFungai.item and the
+      // centre takes Blocks.field_150346_d. Reading mcreator_cordycepFungai.item here loads that
       // class first if it is not yet loaded.
-      GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(mcreator_cordycepFungai.block, 1), '2', new ItemStack(mcreator_cordycepFungai.block, 1), '4', new ItemStack(Blocks.field_150346_d, 1), '6', new ItemStack(mcreator_cordycepFungai.block, 1), '8', new ItemStack(mcreator_cordycepFungai.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(mcreator_cordycepFungai.item, 1), '2', new ItemStack(mcreator_cordycepFungai.item, 1), '4', new ItemStack(Blocks.field_150346_d, 1), '6', new ItemStack(mcreator_cordycepFungai.item, 1), '8', new ItemStack(mcreator_cordycepFungai.item, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

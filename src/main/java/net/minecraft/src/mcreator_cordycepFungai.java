@@ -42,8 +42,8 @@ public class mcreator_cordycepFungai {
 		}
 	}
 	public static Object instance;
-	public static Item block = new ItemcordycepFungai();
+	public static Item item = new ItemcordycepFungai();
 	static {
-		Item.field_150901_e.func_148756_a(429, "CordycepFungai", block);
+		Item.field_150901_e.func_148756_a(429, "CordycepFungai", item);
 	}
 }

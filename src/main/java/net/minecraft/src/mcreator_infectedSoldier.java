@@ -122,8 +122,8 @@ public class mcreator_infectedSoldier {
       }
 
       protected void func_70600_l(int chance) {
-         // Passes mcreator_cordycepFungai.block with a count of 1 and ignores chance.
-         this.func_145779_a(mcreator_cordycepFungai.block, 1);
+         // Passes mcreator_cordycepFungai.item with a count of 1 and ignores chance.
+         this.func_145779_a(mcreator_cordycepFungai.item, 1);
       }
 
       /**

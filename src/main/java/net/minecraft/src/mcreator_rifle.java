@@ -1,8 +1,8 @@
 /*
  * Defines a ranged weapon item and its crafting recipe. The static initializer builds one ItemgGUN
- * and registers it as "rifle" under id 431 when the class loads, so block is already set by the
+ * and registers it as "rifle" under id 431 when the class loads, so item is already set by the
  * time load() adds the shaped recipe. Using the item spawns an anonymous EntityArrow subclass that
- * removes itself once it touches any non-air block. Each shot spends one mcreator_bullet.block,
+ * removes itself once it touches any non-air block. Each shot spends one mcreator_bullet.item,
  * unless the capability or enchantment check lets it fire for free. The other lifecycle hooks are
  * empty, and addFuel returns 0 for every stack.
  */
@@ -31,7 +31,7 @@ public class mcreator_rifle {
 	public void load() {
 		// Pattern characters map to the stacks listed after them. 'X' has no entry, so those cells
 		// stay empty: the top row is blank and five ingredients fill the rest.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X78", '3',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "345", "X78", '3',
 				new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
 				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150413_aR, 1), '8',
 				new ItemStack(Blocks.field_150442_at, 1) });
@@ -60,14 +60,14 @@ public class mcreator_rifle {
 		
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static {
-		// This runs on the first use of the class, before load() reads block.
-		block = new mcreator_rifle.ItemgGUN();
+		// This runs on the first use of the class, before load() reads item.
+		item = new mcreator_rifle.ItemgGUN();
 		Item.field_150901_e.func_148756_a(
-				431, "rifle", block);
+				431, "rifle", item);
 	}
 
 	static class ItemgGUN extends Item {
@@ -94,7 +94,7 @@ public class mcreator_rifle {
 			// below to choose pickup mode or consumption.
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.item)) {
 				float f = 14;
 				// The speed argument is f * 2 = 28.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
@@ -136,7 +136,7 @@ public class mcreator_rifle {
 					// the inventory.
 					entityarrow.field_70251_a = 2;
 				} else {
-					player.field_71071_by.func_146026_a(mcreator_bullet.block);
+					player.field_71071_by.func_146026_a(mcreator_bullet.item);
 				}
 				// The arrow spawns only when the world is not the client copy, so the server owns
 				// the projectile.

@@ -34,8 +34,8 @@ public class ModLoadTest extends LoadedModTestBase {
 			assertNotNull(b[1] + " has its item", Item.func_150898_a((Block) b[2]));
 		}
 		Object[][] items = { { 425, "RiotH", mcreator_riot.helmet }, { 426, "RiotC", mcreator_riot.body }, { 427, "RiotP", mcreator_riot.legs },
-				{ 428, "RiotS", mcreator_riot.boots }, { 429, "CordycepFungai", mcreator_cordycepFungai.block }, { 431, "rifle", mcreator_rifle.block },
-				{ 432, "Bullet", mcreator_bullet.block } };
+				{ 428, "RiotS", mcreator_riot.boots }, { 429, "CordycepFungai", mcreator_cordycepFungai.item }, { 431, "rifle", mcreator_rifle.item },
+				{ 432, "Bullet", mcreator_bullet.item } };
 		for (Object[] i : items) {
 			assertSame(i[2], Item.field_150901_e.func_148754_a((Integer) i[0]));
 			assertEquals(i[1], Item.field_150901_e.func_148750_c(i[2]));
@@ -64,10 +64,10 @@ public class ModLoadTest extends LoadedModTestBase {
 		}
 		assertEquals(4, cordyceps.output.field_77994_a);
 		for (int[] corner : new int[][] { { 0, 0 }, { 0, 2 }, { 2, 0 }, { 2, 2 } })
-			assertSame(mcreator_cordycepFungai.block, cordyceps.ingredient(corner[0], corner[1]).func_77973_b());
+			assertSame(mcreator_cordycepFungai.item, cordyceps.ingredient(corner[0], corner[1]).func_77973_b());
 
 		WeightedRandomChestContent bullets = ChestGenHooks.allLoot().get("bonusChest").get(0);
-		assertSame(mcreator_bullet.block, bullets.stack.func_77973_b());
+		assertSame(mcreator_bullet.item, bullets.stack.func_77973_b());
 		assertEquals(Arrays.asList(1, 5, 10), Arrays.asList(bullets.minCount, bullets.maxCount, bullets.weight));
 	}
 

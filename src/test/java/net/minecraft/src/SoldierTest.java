@@ -51,7 +51,7 @@ public class SoldierTest extends LoadedModTestBase {
 		assertEquals(0.25, soldier.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(11, soldier.func_110143_aJ(), 0);
 		assertEquals(9, soldier.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
-		assertSame(mcreator_rifle.block, soldier.func_71124_b(0).func_77973_b());
+		assertSame(mcreator_rifle.item, soldier.func_71124_b(0).func_77973_b());
 		assertEquals(Arrays.<Class<?>> asList(mcreator_stageOne.EntitystageOne.class, mcreator_stageTwo.EntitystageTwo.class,
 				mcreator_stageThreeMale.EntitystageThreeMale.class, mcreator_stageThreeFemale.EntitystageThreeFemale.class,
 				mcreator_infectedSoldier.EntityinfectedSoldier.class, EntityZombie.class), targets(soldier.field_70715_bh));
@@ -74,7 +74,7 @@ public class SoldierTest extends LoadedModTestBase {
 		other.func_72838_d(rare);
 		rare.func_70600_l(0);
 		EntityItem drop = (EntityItem) other.field_72996_f.get(1);
-		assertSame(mcreator_cordycepFungai.block, drop.func_92059_d().func_77973_b());
+		assertSame(mcreator_cordycepFungai.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().field_77994_a);
 	}
 }

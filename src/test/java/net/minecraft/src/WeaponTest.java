@@ -15,7 +15,7 @@ import org.junit.Test;
 public class WeaponTest extends LoadedModTestBase {
 	World world = new World();
 	EntityPlayer player = new EntityPlayer(world);
-	ItemStack rifle = new ItemStack(mcreator_rifle.block);
+	ItemStack rifle = new ItemStack(mcreator_rifle.item);
 
 	EntityArrow fire() {
 		assertSame(rifle, rifle.func_77973_b().func_77659_a(rifle, world, player));
@@ -24,7 +24,7 @@ public class WeaponTest extends LoadedModTestBase {
 
 	@Test
 	public void rifleFiresACriticalArrowUsingABulletAndWear() {
-		ItemStack bullets = new ItemStack(mcreator_bullet.block, 2);
+		ItemStack bullets = new ItemStack(mcreator_bullet.item, 2);
 		player.field_71071_by.func_70441_a(bullets);
 		EntityArrow arrow = fire();
 		assertTrue(arrow.critical);
@@ -43,7 +43,7 @@ public class WeaponTest extends LoadedModTestBase {
 
 	@Test
 	public void creativeAndInfinityShotsAreFreeAndCannotBePickedUp() {
-		ItemStack bullets = new ItemStack(mcreator_bullet.block, 2);
+		ItemStack bullets = new ItemStack(mcreator_bullet.item, 2);
 		player.field_71071_by.func_70441_a(bullets);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(2, fire().field_70251_a);
@@ -59,7 +59,7 @@ public class WeaponTest extends LoadedModTestBase {
 	@Test
 	public void clientCopyOfTheWorldSpawnsNoArrow() {
 		world.field_72995_K = true;
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_bullet.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_bullet.item, 2));
 		assertNull(fire());
 		assertEquals(1, rifle.func_77960_j());
 	}
