@@ -75,8 +75,8 @@ public class mcreator_barbWire{
     
 	public static class BlockCustomTX extends BlockWeb{
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -85,12 +85,12 @@ public class mcreator_barbWire{
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0–5 map to the six icon fields, with 4 and 5 crossed over (st4, st3). Any
-			// other value falls back to gor. All six hold the same texture, so every face looks
+			// other value falls back to bottomIcon. All six hold the same texture, so every face looks
 			// alike.
 			if(side == 0)
-				return gor;
+				return bottomIcon;
 			else if(side == 1)
-				return dol;
+				return topIcon;
 			else if(side == 2)
 				return st1;
 			else if(side == 3)
@@ -99,15 +99,15 @@ public class mcreator_barbWire{
 				return st4;
 			else if(side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
 			// All six fields are set from one texture name, so changing one face's look means
 			// changing its line here.
-			this.gor = iconRegister.func_94245_a("ReinforcedBarb");
-			this.dol = iconRegister.func_94245_a("ReinforcedBarb");
+			this.bottomIcon = iconRegister.func_94245_a("ReinforcedBarb");
+			this.topIcon = iconRegister.func_94245_a("ReinforcedBarb");
 			this.st1 = iconRegister.func_94245_a("ReinforcedBarb");
 			this.st2 = iconRegister.func_94245_a("ReinforcedBarb");
 			this.st3 = iconRegister.func_94245_a("ReinforcedBarb");

@@ -69,8 +69,8 @@ public class mcreator_barbedWire{
     
 	public static class BlockCustomTX extends BlockWeb{
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -78,12 +78,12 @@ public class mcreator_barbedWire{
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 are crossed over to st4 and st3, and out-of-range sides return gor.
+			// Sides 4 and 5 are crossed over to st4 and st3, and out-of-range sides return bottomIcon.
 			// All fields share one texture.
 			if(side == 0)
-				return gor;
+				return bottomIcon;
 			else if(side == 1)
-				return dol;
+				return topIcon;
 			else if(side == 2)
 				return st1;
 			else if(side == 3)
@@ -92,13 +92,13 @@ public class mcreator_barbedWire{
 				return st4;
 			else if(side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("barbedWire");
-			this.dol = iconRegister.func_94245_a("barbedWire");
+			this.bottomIcon = iconRegister.func_94245_a("barbedWire");
+			this.topIcon = iconRegister.func_94245_a("barbedWire");
 			this.st1 = iconRegister.func_94245_a("barbedWire");
 			this.st2 = iconRegister.func_94245_a("barbedWire");
 			this.st3 = iconRegister.func_94245_a("barbedWire");

@@ -77,8 +77,8 @@ public class mcreator_barricade{
       	
       	}
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -86,12 +86,12 @@ public class mcreator_barricade{
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 are crossed over to st4 and st3, and other values return gor. Every
+			// Sides 4 and 5 are crossed over to st4 and st3, and other values return bottomIcon. Every
 			// field holds the same texture.
 			if(side == 0)
-				return gor;
+				return bottomIcon;
 			else if(side == 1)
-				return dol;
+				return topIcon;
 			else if(side == 2)
 				return st1;
 			else if(side == 3)
@@ -100,13 +100,13 @@ public class mcreator_barricade{
 				return st4;
 			else if(side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("Barricade");
-			this.dol = iconRegister.func_94245_a("Barricade");
+			this.bottomIcon = iconRegister.func_94245_a("Barricade");
+			this.topIcon = iconRegister.func_94245_a("Barricade");
 			this.st1 = iconRegister.func_94245_a("Barricade");
 			this.st2 = iconRegister.func_94245_a("Barricade");
 			this.st3 = iconRegister.func_94245_a("Barricade");

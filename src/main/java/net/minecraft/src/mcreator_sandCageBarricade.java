@@ -84,8 +84,8 @@ public class mcreator_sandCageBarricade {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -104,9 +104,9 @@ public class mcreator_sandCageBarricade {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int meta) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -115,15 +115,15 @@ public class mcreator_sandCageBarricade {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
-			// Only dol loads a different texture, so side 1 looks different and the other five
+			// Only topIcon loads a different texture, so side 1 looks different and the other five
 			// sides match.
-			gor = reg.func_94245_a("Hesconew");
-			dol = reg.func_94245_a("hesconewtop");
+			bottomIcon = reg.func_94245_a("Hesconew");
+			topIcon = reg.func_94245_a("hesconewtop");
 			st1 = reg.func_94245_a("Hesconew");
 			st2 = reg.func_94245_a("Hesconew");
 			st3 = reg.func_94245_a("Hesconew");

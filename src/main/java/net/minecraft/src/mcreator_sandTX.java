@@ -78,8 +78,8 @@ public class mcreator_sandTX {
 			super(Blocks.field_150348_b);
 		}
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -88,9 +88,9 @@ public class mcreator_sandTX {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int meta) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -99,15 +99,15 @@ public class mcreator_sandTX {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
 			// These fields are filled only on the client during icon registration, and until then
 			// getIcon returns null.
-			gor = reg.func_94245_a("Sandbag");
-			dol = reg.func_94245_a("Sandbag");
+			bottomIcon = reg.func_94245_a("Sandbag");
+			topIcon = reg.func_94245_a("Sandbag");
 			st1 = reg.func_94245_a("Sandbag");
 			st2 = reg.func_94245_a("Sandbag");
 			st3 = reg.func_94245_a("Sandbag");

@@ -87,8 +87,8 @@ public class mcreator_sandbag {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -107,11 +107,11 @@ public class mcreator_sandbag {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int meta) {
 			// Side 0, side 1, 2 and 3 map in order, 4 and 5 are swapped, and any other side gets
-			// gor. All of them share one texture.
+			// bottomIcon. All of them share one texture.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -120,13 +120,13 @@ public class mcreator_sandbag {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
-			gor = reg.func_94245_a("Sandbag");
-			dol = reg.func_94245_a("Sandbag");
+			bottomIcon = reg.func_94245_a("Sandbag");
+			topIcon = reg.func_94245_a("Sandbag");
 			st1 = reg.func_94245_a("Sandbag");
 			st2 = reg.func_94245_a("Sandbag");
 			st3 = reg.func_94245_a("Sandbag");
