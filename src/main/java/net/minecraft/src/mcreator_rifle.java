@@ -89,17 +89,17 @@ public class mcreator_rifle {
 
 		//OnRightClick
 		public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer player) {
-			// flag is true when the player capability is set or the enchantment has any level
+			// freeShot is true when the player capability is set or the enchantment has any level
 			// above 0. It lets a shot fire with no bullet in the inventory, and it is read again
 			// below to choose pickup mode or consumption.
-			boolean flag = player.field_71075_bZ.field_75098_d
+			boolean freeShot = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.item)) {
+			if (freeShot || player.field_71071_by.func_146028_b(mcreator_bullet.item)) {
 				float f = 14;
 				// The speed argument is f * 2 = 28.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entitiy) {
-						super.func_70100_b_(entitiy);
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
 					}
 
 					public void func_70071_h_() {
@@ -131,7 +131,7 @@ public class mcreator_rifle {
 				stack.func_77972_a(1, player);
 				// Pitch = 1 / (r * 0.4 + 1.2) + 7 for r in [0,1), which gives about 7.63 to 7.83.
 				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (freeShot) {
 					// Free shots get pickup mode 2, while paid shots instead take one bullet from
 					// the inventory.
 					entityarrow.field_70251_a = 2;
@@ -145,7 +145,7 @@ public class mcreator_rifle {
 				}
 			}
 			// The same stack comes back, worn by one point if a shot fired. With no bullet and no
-			// flag, nothing changes.
+			// free shot, nothing changes.
 			return stack;
 		}
 

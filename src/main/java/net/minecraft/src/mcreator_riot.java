@@ -98,25 +98,25 @@ public class mcreator_riot {
 		// The durability factor is 25, the reductions {4, 7, 5, 3} are indexed by slot from helmet
 		// to boots, and enchantability is 9. ItemArmor multiplies the factor by a base for each
 		// slot, so the helmet gets 11 * 25 = 275 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIOT", 25, new int[] { 4, 7, 5, 3 }, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RIOT", 25, new int[] { 4, 7, 5, 3 }, 9);
 		// The renderer index comes from the client rendering registry, and the last argument is
 		// the slot. The chained name and texture calls return Item, which fits the Item field.
-		helmet = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 0) {
+		helmet = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("RiotH").func_111206_d("RiotH");
 		helmet.func_77625_d(1); //setMaxStackSize
-		body = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 1) {
+		body = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("RiotC").func_111206_d("RiotC");
 		body.func_77625_d(1); //setMaxStackSize
-		legs = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 2) {
+		legs = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("RiotP").func_111206_d("RiotP");
 		legs.func_77625_d(1); //setMaxStackSize
-		boots = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 3) {
+		boots = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("diamond"), 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("RiotS").func_111206_d("RiotS");
