@@ -157,10 +157,8 @@ public class mcreator_cordycepBlock {
             double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 1.0;
             double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 1.0 + 0.5;
             double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 1.0;
-            // These are the floats 0.22F and 0.27F widened to double, which is why they are not
-            // round.
-            double verticalOffset = 0.2199999988079071D;
-            double sideOffset = 0.27000001072883606D;
+            double verticalOffset = 0.22F;
+            double sideOffset = 0.27F;
             // Metadata 1 and 2 shift along x (minus, then plus), and 3 and 4 shift along z (minus,
             // then plus), each also raised by verticalOffset. Any other value, including 0, uses
             // the unshifted point.
