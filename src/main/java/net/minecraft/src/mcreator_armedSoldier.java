@@ -96,9 +96,9 @@ public class mcreator_armedSoldier{
 
     	World world = null;
     	
-    	public EntityarmedSoldier(World par1World) {
-        	super(par1World);
-        	this.world = par1World;
+    	public EntityarmedSoldier(World world) {
+        	super(world);
+        	this.world = world;
          	// Two inherited fields set before AI setup: an integer of 5 and a flag of true.
          	this.field_70728_aV = 5;
          	this.field_70178_ae = true;
@@ -162,7 +162,7 @@ public class mcreator_armedSoldier{
     	}
     	
     	@Override
-    	protected void func_70628_a(boolean par1, int par2) {
+    	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
     		// Both arguments are ignored, so every call drops exactly one item of this kind at a y
     		// offset of 0.
     		func_70099_a(new ItemStack(Items.field_151121_aF, 1), 0f);

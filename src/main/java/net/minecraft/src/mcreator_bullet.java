@@ -55,7 +55,7 @@ public class mcreator_bullet {
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		public float getStrVsBlock(ItemStack stack, Block blockIn) {

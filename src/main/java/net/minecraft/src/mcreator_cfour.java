@@ -96,7 +96,7 @@ public class mcreator_cfour {
 			world.func_72876_a(null, x, y, z, 12.0F, true);
 		}
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Returns a fixed 1, whatever the Random is.
 			return 1;
 		}

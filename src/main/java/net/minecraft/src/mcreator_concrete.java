@@ -79,7 +79,7 @@ public class mcreator_concrete {
 			return 10;
 		}
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		@Override

@@ -77,7 +77,7 @@ public class mcreator_concreteWall {
 		 * Returns a fixed 1 for any Random.
 		 */
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		@Override

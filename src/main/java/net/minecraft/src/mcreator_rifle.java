@@ -82,7 +82,7 @@ public class mcreator_rifle {
 			func_77637_a(CreativeTabs.field_78037_j); //setCreativeTab
 		}
 
-		public int func_77626_a(ItemStack p_77626_1_) {
+		public int func_77626_a(ItemStack stack) {
 			// This is the hold limit in ticks while the bow use action plays.
 			return 72000;
 		}
@@ -150,7 +150,7 @@ public class mcreator_rifle {
 		}
 
 		//GetItemUseAction
-		public EnumAction func_77661_b(ItemStack p_77661_1_) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.bow;
 		}
 	}
