@@ -188,12 +188,6 @@ public class mcreator_armedSoldier{
     	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
     	}
     	
-    	@Override
-    	protected void func_70069_a(float fallDistance) {
-    		// Calls super, so inherited fall handling is unchanged.
-    		super.func_70069_a(fallDistance);
-    	}
-    	
     	public void onCriticalHit(Entity entity) {
     		int x = (int)this.field_70165_t;
     		int y = (int)this.field_70163_u;

@@ -170,11 +170,6 @@ public class mcreator_infectedSoldier {
       public void onCriticalHit(Entity target) {
       }
 
-      protected void func_70069_a(float distance) {
-         // Unlike the other event hooks, this one passes distance on to the superclass.
-         super.func_70069_a(distance);
-      }
-
       public void func_70077_a(EntityLightningBolt lightningBolt) {
          // Does not call the superclass, so nothing runs here.
       }

@@ -98,10 +98,6 @@ public class mcreator_rifle {
 				float f = 14;
 				// The speed argument is f * 2 = 28.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
-
 					public void func_70071_h_() {
 						// super moves the arrow first, so the checks below test its position after
 						// this tick's move.
